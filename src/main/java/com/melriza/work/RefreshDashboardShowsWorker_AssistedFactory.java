@@ -1,0 +1,12 @@
+package com.melriza.work;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Assisted factory taking Context and parameters from WorkManager at run time.
+ */
+@AssistedFactory
+public interface RefreshDashboardShowsWorker_AssistedFactory extends WorkerAssistedFactory<RefreshDashboardShowsWorker> {
+}

@@ -1,0 +1,40 @@
+package com.melriza.work;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the worker's injected field after construction; the field must stay visible to this package
+ * for the direct assignment to compile.
+ */
+public final class RefreshTraktPopularShowsWorker_MembersInjector implements MembersInjector<RefreshTraktPopularShowsWorker> {
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  public RefreshTraktPopularShowsWorker_MembersInjector(
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+  }
+
+  public static MembersInjector<RefreshTraktPopularShowsWorker> create(
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    return new RefreshTraktPopularShowsWorker_MembersInjector(firebaseAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(RefreshTraktPopularShowsWorker instance) {
+    // Queries the provider on each call, so the provider's scope decides whether workers share one
+    // analytics instance.
+    injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+  }
+
+  /**
+   * Static so the worker factory can inject a value it already holds without building an injector.
+   */
+  public static void injectFirebaseAnalytics(RefreshTraktPopularShowsWorker instance,
+      FirebaseAnalytics firebaseAnalytics) {
+    instance.firebaseAnalytics = firebaseAnalytics;
+  }
+}
