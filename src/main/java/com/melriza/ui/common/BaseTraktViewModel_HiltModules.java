@@ -2,6 +2,7 @@ package com.melriza.ui.common;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -27,6 +28,7 @@ public final class BaseTraktViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.melriza.ui.common.BaseTraktViewModel")
     public abstract ViewModel binds(BaseTraktViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class BaseTraktViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey used in BindsModule.
       return "com.melriza.ui.common.BaseTraktViewModel";

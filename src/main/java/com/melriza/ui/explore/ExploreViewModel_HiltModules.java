@@ -2,6 +2,7 @@ package com.melriza.ui.explore;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -26,6 +27,7 @@ public final class ExploreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.melriza.ui.explore.ExploreViewModel")
     public abstract ViewModel binds(ExploreViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class ExploreViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule.
       return "com.melriza.ui.explore.ExploreViewModel";

@@ -2,6 +2,7 @@ package com.melriza.ui.search;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -26,6 +27,7 @@ public final class SearchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.melriza.ui.search.SearchViewModel")
     public abstract ViewModel binds(SearchViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class SearchViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep in step with the StringKey in BindsModule.
       return "com.melriza.ui.search.SearchViewModel";

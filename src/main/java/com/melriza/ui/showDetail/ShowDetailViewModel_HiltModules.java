@@ -2,6 +2,7 @@ package com.melriza.ui.showDetail;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -26,6 +27,7 @@ public final class ShowDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.melriza.ui.showDetail.ShowDetailViewModel")
     public abstract ViewModel binds(ShowDetailViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class ShowDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule, including the package casing.
       return "com.melriza.ui.showDetail.ShowDetailViewModel";

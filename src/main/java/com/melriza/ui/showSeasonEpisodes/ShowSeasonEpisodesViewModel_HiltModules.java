@@ -2,6 +2,7 @@ package com.melriza.ui.showSeasonEpisodes;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class ShowSeasonEpisodesViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.melriza.ui.showSeasonEpisodes.ShowSeasonEpisodesViewModel")
     public abstract ViewModel binds(ShowSeasonEpisodesViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class ShowSeasonEpisodesViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.melriza.ui.showSeasonEpisodes.ShowSeasonEpisodesViewModel";
     }

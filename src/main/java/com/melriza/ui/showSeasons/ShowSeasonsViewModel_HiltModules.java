@@ -2,6 +2,7 @@ package com.melriza.ui.showSeasons;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class ShowSeasonsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.melriza.ui.showSeasons.ShowSeasonsViewModel")
     public abstract ViewModel binds(ShowSeasonsViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class ShowSeasonsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.melriza.ui.showSeasons.ShowSeasonsViewModel";
     }

@@ -2,6 +2,7 @@ package com.melriza.ui.traktAccount;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class TraktAccountViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.melriza.ui.traktAccount.TraktAccountViewModel")
     public abstract ViewModel binds(TraktAccountViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class TraktAccountViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.melriza.ui.traktAccount.TraktAccountViewModel";
     }

@@ -1,0 +1,51 @@
+package com.melriza.ui.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.melriza.R
+
+/** A section title of a list screen. */
+@Composable
+fun SectionTitle(text: String) {
+    Text(
+        text = text,
+        style = MaterialTheme.typography.titleMedium,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+    )
+}
+
+/** One show of a list: its poster, its name and an optional second line; a tap opens it. */
+@Composable
+fun ShowRow(title: String, subtitle: String?, imageUrl: String?, onClick: (() -> Unit)?) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .let { if (onClick != null) it.clickable(onClick = onClick) else it }
+            .padding(horizontal = 16.dp, vertical = 4.dp)
+    ) {
+        AsyncImage(
+            model = imageUrl,
+            contentDescription = null,
+            placeholder = painterResource(R.drawable.poster_placeholder),
+            error = painterResource(R.drawable.poster_placeholder),
+            modifier = Modifier.size(width = 40.dp, height = 56.dp)
+        )
+        Column(modifier = Modifier.padding(start = 12.dp)) {
+            Text(text = title, style = MaterialTheme.typography.bodyLarge)
+            subtitle?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.melriza.ui.search;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless provider of the SearchViewModel key string, shared as a single lazily created
+ * instance.
+ */
+public final class SearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class delays creating INSTANCE until create() is first called.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails if the module method ever returns null.
+    return Preconditions.checkNotNullFromProvides(SearchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SearchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,20 @@
+package com.melriza.work
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.melriza.repository.DashboardRepository
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+@HiltWorker
+class RefreshTodayShowsWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted workerParams: WorkerParameters,
+    private val repository: DashboardRepository
+) : CoroutineWorker(appContext, workerParams) {
+    override suspend fun doWork(): Result {
+        return if (repository.refreshTodayShows()) Result.success() else Result.failure()
+    }
+}
