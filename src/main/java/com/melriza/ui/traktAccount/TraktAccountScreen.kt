@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.databinding.DataBindingUtil
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -79,7 +80,7 @@ fun TraktAccountScreen(
                     }.root
                 },
                 update = { view ->
-                    val binding = LayoutTraktAccountAuthorizedBinding.bind(view)
+                    val binding = DataBindingUtil.getBinding<LayoutTraktAccountAuthorizedBinding>(view)!!
                     (binding.recyclerviewFavorites.adapter as FavoritesAdapter).submit(favorites)
                 },
                 modifier = Modifier.fillMaxWidth()
@@ -94,7 +95,7 @@ fun TraktAccountScreen(
                     }.root
                 },
                 update = { view ->
-                    val binding = LoadStateFooterBinding.bind(view)
+                    val binding = DataBindingUtil.getBinding<LoadStateFooterBinding>(view)!!
                     val failed = refreshStates.any { it == WorkInfo.State.FAILED }
                     binding.progressBarLoadState.visibility = visibleIf(refreshStates.any { !it.isFinished })
                     binding.textViewLoadStateError.visibility = visibleIf(failed)
