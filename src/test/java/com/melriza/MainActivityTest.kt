@@ -1,28 +1,12 @@
 package com.melriza
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.After
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
-class MainActivityTest {
-    @get:Rule
-    val composeRule = createAndroidComposeRule<MainActivity>()
-
-    private fun waitForText(text: String) = composeRule.waitUntil(15_000) {
-        composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    @After
-    fun tearDown() = TestServers.resetWorkManager()
-
+class MainActivityTest : UiTest() {
     @Test
     fun dashboardShowsTheScheduleOfTheThreeDays() {
         waitForText("Today Show")
@@ -33,17 +17,20 @@ class MainActivityTest {
 
     @Test
     fun bottomBarOpensEachTopLevelScreen() {
-        composeRule.onNodeWithText("Explore").performClick()
+        tap("Explore")
         waitForText("Popular One")
-        composeRule.onNodeWithText("Search").performClick()
+        tap("Search")
         waitForText("Search shows")
-        composeRule.onNodeWithText("Account").performClick()
-        composeRule.waitUntil(15_000) { composeRule.activity.findViewWithText("Connect to Trakt") != null }
+        tap("Account")
+        waitForView("Connect to Trakt")
+        tap("Dashboard")
+        waitForText("Today Show")
     }
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServers() = TestServers.start()
+    @Test
+    fun anExploreShowOpensItsDetailPage() {
+        tap("Explore")
+        tap("Popular One")
+        waitForText("Detail Show")
     }
 }

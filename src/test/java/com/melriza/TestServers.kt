@@ -17,6 +17,7 @@ object TestServers {
     var trakt: (RecordedRequest) -> MockResponse = ::defaultTrakt
 
     fun start() {
+        favorites.clear()
         tvMaze = ::defaultTvMaze
         trakt = ::defaultTrakt
         tvMazeServer.dispatcher = object : Dispatcher() {
@@ -42,6 +43,10 @@ object TestServers {
             field.set(null, null)
         }
     }
+
+    /** The requests [server] has had since the last call, oldest first. */
+    fun requests(server: MockWebServer): List<RecordedRequest> =
+        generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.toList()
 
     fun json(body: String, code: Int = 200) = MockResponse().setResponseCode(code).setBody(body)
 
@@ -74,7 +79,8 @@ object TestServers {
         }
     }
 
-    private val favorites = mutableListOf<String>()
+    /** The IMDb ids on the Trakt account's favourites list. */
+    val favorites = mutableListOf<String>()
 
     private fun defaultTrakt(request: RecordedRequest): MockResponse {
         val path = request.requestUrl!!.encodedPath
