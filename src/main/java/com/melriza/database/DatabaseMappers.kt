@@ -11,20 +11,18 @@ fun DatabaseTableUpdate.asDomainModel() = TableUpdate(id, table_name, last_updat
 
 @JvmName("yesterdayAsDomainModel")
 fun List<DatabaseYesterdaySchedule>.asDomainModel() =
-    map { ScheduleShow(it.id, it.name, it.mediumImage, it.image, it.status) }
+    map { ScheduleShow(it.id, it.name, it.mediumImage, it.image) }
 
 @JvmName("todayAsDomainModel")
 fun List<DatabaseTodaySchedule>.asDomainModel() =
-    map { ScheduleShow(it.id, it.name, it.mediumImage, it.image, it.status) }
+    map { ScheduleShow(it.id, it.name, it.mediumImage, it.image) }
 
 @JvmName("tomorrowAsDomainModel")
 fun List<DatabaseTomorrowSchedule>.asDomainModel() =
-    map { ScheduleShow(it.id, it.name, it.mediumImage, it.image, it.status) }
+    map { ScheduleShow(it.id, it.name, it.mediumImage, it.image) }
 
-fun DatabaseShowInfo.asDomainModel() = ShowInfo(
-    id, imdbID, name, summary, mediumImageUrl, originalImageUrl, genres, language, averageRating,
-    airDays, time, status, nextEpisodeLinkedId, previousEpisodeLinkedId
-)
+fun DatabaseShowInfo.asDomainModel() =
+    ShowInfo(id, name, summary, originalImageUrl, genres, averageRating, airDays, time, status)
 
 fun DatabaseShowInfo.asNextEpisodeDomainModel() = nextEpisodeId?.let {
     ShowNextEpisode(
@@ -42,16 +40,16 @@ fun DatabaseShowInfo.asPreviousEpisodeDomainModel() = previousEpisodeId?.let {
 
 @JvmName("popularAsDomainModel")
 fun List<DatabaseTraktPopularShows>.asDomainModel() =
-    map { TraktShow(it.id, it.title, it.year, it.mediumImageUrl, it.imdbID, it.traktID, it.tvMazeID) }
+    map { TraktShow(it.title, it.year, it.mediumImageUrl, it.imdbID, it.tvMazeID) }
 
 @JvmName("trendingAsDomainModel")
 fun List<DatabaseTraktTrendingShows>.asDomainModel() =
-    map { TraktShow(it.id, it.title, it.year, it.mediumImageUrl, it.imdbID, it.traktID, it.tvMazeID) }
+    map { TraktShow(it.title, it.year, it.mediumImageUrl, it.imdbID, it.tvMazeID) }
 
 @JvmName("anticipatedAsDomainModel")
 fun List<DatabaseTraktMostAnticipated>.asDomainModel() =
-    map { TraktShow(it.id, it.title, it.year, it.mediumImageUrl, it.imdbID, it.traktID, it.tvMazeID) }
+    map { TraktShow(it.title, it.year, it.mediumImageUrl, it.imdbID, it.tvMazeID) }
 
 @JvmName("favoritesAsDomainModel")
 fun List<DatabaseFavoriteShows>.asDomainModel() =
-    map { TraktShow(it.id, it.title, it.year, it.mediumImageUrl, it.imdbID, it.traktID, it.tvMazeID) }
+    map { TraktShow(it.title, it.year, it.mediumImageUrl, it.imdbID, it.tvMazeID) }

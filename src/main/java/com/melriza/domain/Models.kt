@@ -11,8 +11,7 @@ data class ScheduleShow(
     val id: Int,
     val name: String?,
     val mediumImage: String?,
-    val originalImage: String?,
-    val status: String?
+    val originalImage: String?
 )
 
 /** A show found by the TVmaze search. */
@@ -27,19 +26,14 @@ data class ShowSearch(
 
 data class ShowInfo(
     val id: Int,
-    val imdbID: String?,
     val name: String?,
     val summary: String?,
-    val mediumImageUrl: String?,
     val originalImageUrl: String?,
     val genres: String?,
-    val language: String?,
     val averageRating: String?,
     val airDays: String?,
     val time: String?,
-    val status: String?,
-    val nextEpisodeLinkedId: Int?,
-    val previousEpisodeLinkedId: Int?
+    val status: String?
 )
 
 data class ShowNextEpisode(
@@ -69,12 +63,10 @@ data class TraktShowStats(
 
 /** A show of a Trakt list (popular, trending, most anticipated or the favourites). */
 data class TraktShow(
-    val id: Int?,
     val title: String?,
     val year: String?,
     val mediumImageUrl: String?,
     val imdbID: String?,
-    val traktID: Int?,
     val tvMazeID: Int?
 )
 

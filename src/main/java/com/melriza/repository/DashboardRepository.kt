@@ -27,35 +27,27 @@ class DashboardRepository(
 
     suspend fun refreshYesterdayShows() = refreshSchedule(YESTERDAY_TABLE, -1) { shows ->
         tvMazeDao.deleteAllYesterdayShows()
-        tvMazeDao.insertAllYesterdayShows(*shows.map {
-            DatabaseYesterdaySchedule(
-                it.id, it.image?.original, it.image?.medium, it.language, it.name, it.officialSite,
-                it.premiered, it.runtime?.toString(), it.status, it.summary, it.type,
-                it.updated?.toString(), it.url
-            )
-        }.toTypedArray())
+        tvMazeDao.insertAllYesterdayShows(*shows.rows(::DatabaseYesterdaySchedule).toTypedArray())
     }
 
     suspend fun refreshTodayShows() = refreshSchedule(TODAY_TABLE, 0) { shows ->
         tvMazeDao.deleteAllTodayShows()
-        tvMazeDao.insertAllTodayShows(*shows.map {
-            DatabaseTodaySchedule(
-                it.id, it.image?.original, it.image?.medium, it.language, it.name, it.officialSite,
-                it.premiered, it.runtime?.toString(), it.status, it.summary, it.type,
-                it.updated?.toString(), it.url
-            )
-        }.toTypedArray())
+        tvMazeDao.insertAllTodayShows(*shows.rows(::DatabaseTodaySchedule).toTypedArray())
     }
 
     suspend fun refreshTomorrowShows() = refreshSchedule(TOMORROW_TABLE, 1) { shows ->
         tvMazeDao.deleteAllTomorrowShows()
-        tvMazeDao.insertAllTomorrowShows(*shows.map {
-            DatabaseTomorrowSchedule(
-                it.id, it.image?.original, it.image?.medium, it.language, it.name, it.officialSite,
-                it.premiered, it.runtime?.toString(), it.status, it.summary, it.type,
-                it.updated?.toString(), it.url
-            )
-        }.toTypedArray())
+        tvMazeDao.insertAllTomorrowShows(*shows.rows(::DatabaseTomorrowSchedule).toTypedArray())
+    }
+
+    /** The schedule tables' row of each show, made by [row] (one of their constructors). */
+    private fun <T> List<NetworkShow>.rows(
+        row: (Int, String?, String?, String?, String?, String?, String?, String?, String?, String?, String?, String?, String?) -> T
+    ) = map {
+        row(
+            it.id, it.image?.original, it.image?.medium, it.language, it.name, it.officialSite, it.premiered,
+            it.runtime?.toString(), it.status, it.summary, it.type, it.updated?.toString(), it.url
+        )
     }
 
     /**

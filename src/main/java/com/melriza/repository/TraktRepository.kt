@@ -21,6 +21,7 @@ import com.melriza.network.TraktListChangeRequest
 import com.melriza.network.TraktListShowIds
 import com.melriza.network.TraktRevokeTokenRequest
 import com.melriza.network.TraktService
+import com.melriza.network.TraktShowItem
 import com.melriza.network.TvMazeService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -98,27 +99,15 @@ class TraktRepository(
     }
 
     suspend fun refreshTraktPopularShows() = refresh(POPULAR_TABLE) {
-        val shows = traktService.getPopularShows().map { it to findOnTvMaze(it.ids) }
+        val shows = traktService.getPopularShows().listRows(::DatabaseTraktPopularShows)
         traktDao.deleteAllPopular()
-        traktDao.insertAllPopular(*shows.mapIndexed { index, (item, tvMaze) ->
-            DatabaseTraktPopularShows(
-                index + 1, item.title, item.year?.toString(), tvMaze?.image?.medium,
-                tvMaze?.image?.original, item.ids?.imdb, item.ids?.slug, item.ids?.tmdb,
-                item.ids?.trakt, item.ids?.tvdb, tvMaze?.id
-            )
-        }.toTypedArray())
+        traktDao.insertAllPopular(*shows.toTypedArray())
     }
 
     suspend fun refreshTraktTrendingShows() = refresh(TRENDING_TABLE) {
-        val shows = traktService.getTrendingShows().map { it.show to findOnTvMaze(it.show.ids) }
+        val shows = traktService.getTrendingShows().map { it.show }.listRows(::DatabaseTraktTrendingShows)
         traktDao.deleteAllTrending()
-        traktDao.insertAllTrending(*shows.mapIndexed { index, (item, tvMaze) ->
-            DatabaseTraktTrendingShows(
-                index + 1, item.title, item.year?.toString(), tvMaze?.image?.medium,
-                tvMaze?.image?.original, item.ids?.imdb, item.ids?.slug, item.ids?.tmdb,
-                item.ids?.trakt, item.ids?.tvdb, tvMaze?.id
-            )
-        }.toTypedArray())
+        traktDao.insertAllTrending(*shows.toTypedArray())
     }
 
     suspend fun refreshTraktMostAnticipatedShows() = refresh(MOST_ANTICIPATED_TABLE) {
@@ -187,6 +176,17 @@ class TraktRepository(
             firebaseCrashlytics.recordException(e)
             null
         }
+    }
+
+    /** The rows of a Trakt list in its order, each show found on TVmaze, made by [row]. */
+    private suspend fun <T> List<TraktShowItem>.listRows(
+        row: (Int, String?, String?, String?, String?, String?, String?, Int?, Int?, Int?, Int?) -> T
+    ) = mapIndexed { index, item ->
+        val tvMaze = findOnTvMaze(item.ids)
+        row(
+            index + 1, item.title, item.year?.toString(), tvMaze?.image?.medium, tvMaze?.image?.original,
+            item.ids?.imdb, item.ids?.slug, item.ids?.tmdb, item.ids?.trakt, item.ids?.tvdb, tvMaze?.id
+        )
     }
 
     private fun bearerToken() = traktDao.getTraktAccessDataRaw()?.access_token?.let { "Bearer $it" }

@@ -34,6 +34,19 @@ class TraktAccountTest : UiTest() {
     }
 
     @Test
+    fun aFailedFavoritesRefreshOffersARetry() {
+        val trakt = TestServers.trakt
+        TestServers.trakt = { if (it.path!!.endsWith("/items/shows")) TestServers.json("{}", 500) else trakt(it) }
+        TestServers.favorites += "tt31"
+        openRedirect("good-code")
+        waitForView("Could not load the list")
+        TestServers.trakt = trakt
+        tapView("Retry")
+        waitForView("Favorite tt31 (2021)")
+        assertTrue(!isViewShown("Could not load the list"))
+    }
+
+    @Test
     fun aRefusedCodeSaysSoAndStaysNotConnected() {
         openRedirect("made-up")
         waitForText("Trakt refused the sign-in code, please connect again")
