@@ -30,6 +30,7 @@ class UpnextApplication : Hilt_UpnextApplication(), Configuration.Provider {
 
     private val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** HiltWorkerFactory builds the workers; the app runs in its one default process. */
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(workerFactory).setDefaultProcessName(packageName).build()
 

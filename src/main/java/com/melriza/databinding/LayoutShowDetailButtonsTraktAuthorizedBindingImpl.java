@@ -202,7 +202,7 @@ public class LayoutShowDetailButtonsTraktAuthorizedBindingImpl extends LayoutSho
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // While loading (or when the value is null, which unboxes to false) the buttons are
+            // While not loading (or when the value is null, which unboxes to false) the buttons are
             // enabled; a true value disables all three.
             this.btnAddToFavorites.setEnabled(notAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue);
             this.btnRemoveFromFavorites.setEnabled(notAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue);
