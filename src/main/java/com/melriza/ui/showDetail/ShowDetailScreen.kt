@@ -23,6 +23,7 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.ViewDataBinding
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
+import com.melriza.BR
 import com.melriza.R
 import com.melriza.databinding.LayoutShowDetailButtonsTraktAuthorizedBinding
 import com.melriza.databinding.LayoutShowDetailButtonsTraktUnauthorizedBinding
@@ -71,13 +72,13 @@ fun ShowDetailScreen(
             info.status?.let { Text(it) }
         }
         if (isAuthorized) {
-            BoundLayout(viewModel) { LayoutShowDetailButtonsTraktAuthorizedBinding.inflate(it).apply { setViewModel(viewModel) } }
+            BoundLayout(viewModel, LayoutShowDetailButtonsTraktAuthorizedBinding::inflate)
         } else {
-            BoundLayout(viewModel) { LayoutShowDetailButtonsTraktUnauthorizedBinding.inflate(it).apply { setViewModel(viewModel) } }
+            BoundLayout(viewModel, LayoutShowDetailButtonsTraktUnauthorizedBinding::inflate)
         }
-        BoundLayout(viewModel) { LayoutShowDetailEpisodesInfoBinding.inflate(it).apply { setViewModel(viewModel) } }
+        BoundLayout(viewModel, LayoutShowDetailEpisodesInfoBinding::inflate)
         if (isAuthorized) {
-            BoundLayout(viewModel) { LayoutShowDetailTraktExtraStatsBinding.inflate(it).apply { setViewModel(viewModel) } }
+            BoundLayout(viewModel, LayoutShowDetailTraktExtraStatsBinding::inflate)
         }
     }
 }
@@ -95,7 +96,10 @@ private fun BoundLayout(viewModel: ShowDetailViewModel, inflate: (LayoutInflater
     val lifecycleOwner = LocalLifecycleOwner.current
     AndroidView(
         factory = { context ->
-            inflate(LayoutInflater.from(context)).apply { this.lifecycleOwner = lifecycleOwner }.root
+            inflate(LayoutInflater.from(context)).apply {
+                setVariable(BR.viewModel, viewModel)
+                this.lifecycleOwner = lifecycleOwner
+            }.root
         },
         modifier = Modifier.fillMaxWidth()
     )

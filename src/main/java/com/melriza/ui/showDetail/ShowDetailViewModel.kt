@@ -47,13 +47,21 @@ class ShowDetailViewModel @Inject constructor(
         addSource(favoriteWork) { update() }
     }
 
+    /** The arguments the page was opened with, and the show's arguments once its IMDb id is known. */
+    private var loadedArg: ShowDetailArg? = null
     private var showArg: ShowDetailArg? = null
 
+    private val favoriteShows = traktRepository.favoriteShows.asLiveData()
+
     val isFavoriteShow = MediatorLiveData<Boolean>().apply {
-        addSource(traktRepository.favoriteShows.asLiveData()) { favorites ->
-            val arg = showArg
-            value = arg != null && favorites.any { it.tvMazeID == arg.showId || (arg.imdbID != null && it.imdbID == arg.imdbID) }
-        }
+        addSource(favoriteShows) { updateIsFavoriteShow() }
+    }
+
+    /** Follows both the favourites and the show, whichever of them comes last. */
+    private fun updateIsFavoriteShow() {
+        val arg = showArg
+        isFavoriteShow.value = arg != null && favoriteShows.value.orEmpty()
+            .any { it.tvMazeID == arg.showId || (arg.imdbID != null && it.imdbID == arg.imdbID) }
     }
 
     private val _showInfo = MutableStateFlow<ShowInfo?>(null)
@@ -76,8 +84,10 @@ class ShowDetailViewModel @Inject constructor(
 
     /** Loads the show of [arg] once, with its Trakt stats where an account is connected. */
     fun getShowInfo(arg: ShowDetailArg) {
-        if (showArg == arg) return
+        if (loadedArg == arg) return
+        loadedArg = arg
         showArg = arg
+        updateIsFavoriteShow()
         showLoading.value = true
         viewModelScope.launch {
             showDetailRepository.getShowInfo(arg.showId).onSuccess { info ->
@@ -85,6 +95,7 @@ class ShowDetailViewModel @Inject constructor(
                 _showNextEpisode.value = info.asNextEpisodeDomainModel()
                 _showPreviousEpisode.value = info.asPreviousEpisodeDomainModel()
                 showArg = arg.copy(imdbID = arg.imdbID ?: info.imdbID)
+                updateIsFavoriteShow()
                 val imdbID = showArg?.imdbID
                 if (imdbID != null && traktRepository.isConnected()) {
                     _showStats.value = traktRepository.getShowStats(imdbID)
