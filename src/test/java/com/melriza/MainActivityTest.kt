@@ -9,10 +9,9 @@ import org.junit.runner.RunWith
 class MainActivityTest : UiTest() {
     @Test
     fun dashboardShowsTheScheduleOfTheThreeDays() {
-        waitForText("Today Show")
+        // Each day is refreshed by its own work, so each may land later than another.
+        listOf("Yesterday Show", "Today Show", "Tomorrow Show").forEach(::waitForText)
         composeRule.onNodeWithText("Today").assertExists()
-        composeRule.onNodeWithText("Yesterday Show").assertExists()
-        composeRule.onNodeWithText("Tomorrow Show").assertExists()
     }
 
     @Test
