@@ -1,7 +1,6 @@
 package com.melriza.repository
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.melriza.database.DatabaseTableUpdate
 import com.melriza.database.DatabaseTodaySchedule
 import com.melriza.database.DatabaseTomorrowSchedule
 import com.melriza.database.DatabaseYesterdaySchedule
@@ -10,9 +9,7 @@ import com.melriza.database.UpnextDao
 import com.melriza.database.asDomainModel
 import com.melriza.network.NetworkShow
 import com.melriza.network.TvMazeService
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
 class DashboardRepository(
@@ -58,20 +55,9 @@ class DashboardRepository(
         tableName: String,
         dayOffset: Long,
         replace: (List<NetworkShow>) -> Unit
-    ): Boolean = withContext(Dispatchers.IO) {
-        try {
-            val date = LocalDate.now().plusDays(dayOffset).toString()
-            val shows = tvMazeService.getSchedule(COUNTRY_CODE, date).map { it.show }.distinctBy { it.id }
-            replace(shows)
-            upnextDao.deleteRecentTableUpdate(tableName)
-            upnextDao.insertTableUpdateLog(
-                DatabaseTableUpdate(table_name = tableName, last_updated = System.currentTimeMillis())
-            )
-            true
-        } catch (e: Exception) {
-            firebaseCrashlytics.recordException(e)
-            false
-        }
+    ): Boolean = refreshTable(upnextDao, firebaseCrashlytics, tableName) {
+        val date = LocalDate.now().plusDays(dayOffset).toString()
+        replace(tvMazeService.getSchedule(COUNTRY_CODE, date).map { it.show }.distinctBy { it.id })
     }
 
     companion object {

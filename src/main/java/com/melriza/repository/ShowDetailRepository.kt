@@ -2,7 +2,6 @@ package com.melriza.repository
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melriza.database.DatabaseShowInfo
-import com.melriza.database.DatabaseTableUpdate
 import com.melriza.database.UpnextDao
 import com.melriza.domain.ShowSeason
 import com.melriza.domain.ShowSeasonEpisode
@@ -60,12 +59,7 @@ class ShowDetailRepository(
             previousEpisodeSeason = previous?.season?.toString(),
             previousEpisodeSummary = previous?.summary,
             previousEpisodeUrl = previous?.url
-        ).also {
-            upnextDao.deleteRecentTableUpdate(SHOW_INFO_TABLE)
-            upnextDao.insertTableUpdateLog(
-                DatabaseTableUpdate(table_name = SHOW_INFO_TABLE, last_updated = System.currentTimeMillis())
-            )
-        }
+        ).also { upnextDao.logTableUpdate(SHOW_INFO_TABLE) }
     }
 
     suspend fun getShowSeasons(showId: Int): Result<List<ShowSeason>> = call {

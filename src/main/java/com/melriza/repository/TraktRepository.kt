@@ -4,7 +4,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melriza.BuildConfig
 import com.melriza.database.DatabaseFavoriteNextEpisode
 import com.melriza.database.DatabaseFavoriteShows
-import com.melriza.database.DatabaseTableUpdate
 import com.melriza.database.DatabaseTraktAccess
 import com.melriza.database.DatabaseTraktMostAnticipated
 import com.melriza.database.DatabaseTraktPopularShows
@@ -201,21 +200,8 @@ class TraktRepository(
         }
     }
 
-    /** Runs one list refresh and logs it; a failure is reported and leaves the cached rows. */
-    private suspend fun refresh(tableName: String, block: suspend () -> Unit): Boolean =
-        withContext(Dispatchers.IO) {
-            try {
-                block()
-                upnextDao.deleteRecentTableUpdate(tableName)
-                upnextDao.insertTableUpdateLog(
-                    DatabaseTableUpdate(table_name = tableName, last_updated = System.currentTimeMillis())
-                )
-                true
-            } catch (e: Exception) {
-                firebaseCrashlytics.recordException(e)
-                false
-            }
-        }
+    private suspend fun refresh(tableName: String, block: suspend () -> Unit) =
+        refreshTable(upnextDao, firebaseCrashlytics, tableName, block)
 
     private fun failure(e: Exception): Result<Unit> {
         firebaseCrashlytics.recordException(e)
