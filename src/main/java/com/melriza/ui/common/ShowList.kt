@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.melriza.R
@@ -24,6 +27,23 @@ fun SectionTitle(text: String) {
         style = MaterialTheme.typography.titleMedium,
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
     )
+}
+
+/**
+ * The titled sections of a list screen, each a title string and its shows drawn by [row]; a
+ * section still empty while [isLoading] says that it is loading.
+ */
+@Composable
+fun <T> ShowSections(sections: List<Pair<Int, List<T>>>, isLoading: Boolean, row: @Composable (T) -> Unit) {
+    Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+        sections.forEach { (title, shows) ->
+            SectionTitle(stringResource(title))
+            if (isLoading && shows.isEmpty()) {
+                Text(stringResource(R.string.loading_general), modifier = Modifier.padding(horizontal = 16.dp))
+            }
+            shows.forEach { row(it) }
+        }
+    }
 }
 
 /** One show of a list: its poster, its name and an optional second line; a tap opens it. */

@@ -1,21 +1,13 @@
 package com.melriza.ui.dashboard
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melriza.R
 import com.melriza.domain.ScheduleShow
-import com.melriza.ui.common.SectionTitle
 import com.melriza.ui.common.ShowRow
+import com.melriza.ui.common.ShowSections
 import com.melriza.ui.destinations.ShowDetailScreenDestination
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.annotation.RootNavGraph
@@ -32,19 +24,14 @@ fun DashboardScreen(
     val today by viewModel.todayShows.collectAsState()
     val tomorrow by viewModel.tomorrowShows.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
-    Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+    ShowSections(
         listOf(
             R.string.title_yesterday_shows to yesterday,
             R.string.title_today_shows to today,
             R.string.title_tomorrow_shows to tomorrow
-        ).forEach { (title, shows) ->
-            SectionTitle(stringResource(title))
-            if (isLoading && shows.isEmpty()) {
-                Text(stringResource(R.string.loading_general), modifier = Modifier.padding(horizontal = 16.dp))
-            }
-            shows.forEach { show -> ScheduleShowRow(show, navigateToDetailsScreen) }
-        }
-    }
+        ),
+        isLoading
+    ) { show -> ScheduleShowRow(show, navigateToDetailsScreen) }
 }
 
 @Composable

@@ -1,20 +1,12 @@
 package com.melriza.ui.explore
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.melriza.R
-import com.melriza.ui.common.SectionTitle
 import com.melriza.ui.common.ShowRow
+import com.melriza.ui.common.ShowSections
 import com.melriza.ui.destinations.ShowDetailScreenDestination
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -29,27 +21,22 @@ fun ExploreScreen(
     val trending by viewModel.trendingShows.collectAsState()
     val anticipated by viewModel.mostAnticipatedShows.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
-    Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+    ShowSections(
         listOf(
             R.string.explore_popular_shows_list_title to popular,
             R.string.explore_trending_shows_list_title to trending,
             R.string.explore_most_anticipated_shows_list_title to anticipated
-        ).forEach { (title, shows) ->
-            SectionTitle(stringResource(title))
-            if (isLoading && shows.isEmpty()) {
-                Text(stringResource(R.string.loading_general), modifier = Modifier.padding(horizontal = 16.dp))
+        ),
+        isLoading
+    ) { show ->
+        val tvMazeID = show.tvMazeID
+        ShowRow(
+            title = show.title.orEmpty(),
+            subtitle = show.year,
+            imageUrl = show.mediumImageUrl,
+            onClick = tvMazeID?.let {
+                { navigateToDetailsScreen.navigate(ShowDetailScreenDestination(it, show.title, show.mediumImageUrl, show.imdbID)) }
             }
-            shows.forEach { show ->
-                val tvMazeID = show.tvMazeID
-                ShowRow(
-                    title = show.title.orEmpty(),
-                    subtitle = show.year,
-                    imageUrl = show.mediumImageUrl,
-                    onClick = tvMazeID?.let {
-                        { navigateToDetailsScreen.navigate(ShowDetailScreenDestination(it, show.title, show.mediumImageUrl, show.imdbID)) }
-                    }
-                )
-            }
-        }
+        )
     }
 }
