@@ -22,7 +22,8 @@ class RefreshTraktExploreWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         val results = listOf(repository.refreshTraktPopularShows(), repository.refreshTraktTrendingShows(), repository.refreshTraktMostAnticipatedShows())
-        firebaseAnalytics.logEvent("trakt_explore_refresh", Bundle().apply { putBoolean("success", results.all { it }) })
-        return if (results.all { it }) Result.success() else Result.failure()
+        val success = results.all { it }
+        firebaseAnalytics.logEvent("trakt_explore_refresh", Bundle().apply { putBoolean("success", success) })
+        return if (success) Result.success() else Result.failure()
     }
 }

@@ -21,8 +21,8 @@ class RefreshTraktPopularShowsWorker @AssistedInject constructor(
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     override suspend fun doWork(): Result {
-        val results = listOf(repository.refreshTraktPopularShows())
-        firebaseAnalytics.logEvent("trakt_popular_refresh", Bundle().apply { putBoolean("success", results.all { it }) })
-        return if (results.all { it }) Result.success() else Result.failure()
+        val success = repository.refreshTraktPopularShows()
+        firebaseAnalytics.logEvent("trakt_popular_refresh", Bundle().apply { putBoolean("success", success) })
+        return if (success) Result.success() else Result.failure()
     }
 }

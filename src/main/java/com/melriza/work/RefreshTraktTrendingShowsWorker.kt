@@ -21,8 +21,8 @@ class RefreshTraktTrendingShowsWorker @AssistedInject constructor(
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     override suspend fun doWork(): Result {
-        val results = listOf(repository.refreshTraktTrendingShows())
-        firebaseAnalytics.logEvent("trakt_trending_refresh", Bundle().apply { putBoolean("success", results.all { it }) })
-        return if (results.all { it }) Result.success() else Result.failure()
+        val success = repository.refreshTraktTrendingShows()
+        firebaseAnalytics.logEvent("trakt_trending_refresh", Bundle().apply { putBoolean("success", success) })
+        return if (success) Result.success() else Result.failure()
     }
 }
