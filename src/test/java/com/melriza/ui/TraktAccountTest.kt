@@ -26,11 +26,13 @@ class TraktAccountTest : UiTest() {
     }
 
     @Test
-    fun aGoodCodeConnectsAndShowsTheFavorites() {
+    fun aGoodCodeConnectsAndShowsTheFavoritesThatOpenTheirShowPage() {
         TestServers.favorites += "tt31"
         openRedirect("good-code")
         waitForView("Connected to Trakt")
-        waitForView("Favorite tt31 (2021)")
+        tapView("Favorite tt31 (2021)")
+        waitForText("Detail Show")
+        assertTrue(TestServers.requests(TestServers.tvMazeServer).any { it.requestUrl!!.encodedPath == "/shows/31" })
     }
 
     @Test

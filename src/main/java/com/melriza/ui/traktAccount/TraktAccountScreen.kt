@@ -37,6 +37,7 @@ import com.melriza.databinding.LayoutTraktAccountAuthorizedBinding
 import com.melriza.databinding.LayoutTraktAccountNotAuthorizedBinding
 import com.melriza.databinding.LoadStateFooterBinding
 import com.melriza.domain.TraktShow
+import com.melriza.ui.destinations.ShowDetailScreenDestination
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
@@ -75,7 +76,7 @@ fun TraktAccountScreen(
                         setViewModel(viewModel)
                         this.lifecycleOwner = lifecycleOwner
                         recyclerviewFavorites.layoutManager = LinearLayoutManager(it)
-                        recyclerviewFavorites.adapter = FavoritesAdapter()
+                        recyclerviewFavorites.adapter = FavoritesAdapter(destinationsNavigator)
                         textviewTraktDisconnect.setOnClickListener { askDisconnect = true }
                     }.root
                 },
@@ -138,8 +139,8 @@ fun TraktAccountScreen(
 
 private fun visibleIf(visible: Boolean) = if (visible) View.VISIBLE else View.GONE
 
-/** The account's favourite shows, each by title and year. */
-private class FavoritesAdapter : RecyclerView.Adapter<FavoritesAdapter.Holder>() {
+/** The account's favourite shows, each by title and year; one found on TVmaze opens its show page. */
+private class FavoritesAdapter(private val navigator: DestinationsNavigator) : RecyclerView.Adapter<FavoritesAdapter.Holder>() {
     private var shows: List<TraktShow> = emptyList()
 
     class Holder(val view: MaterialTextView) : RecyclerView.ViewHolder(view)
@@ -162,6 +163,11 @@ private class FavoritesAdapter : RecyclerView.Adapter<FavoritesAdapter.Holder>()
         val context = holder.view.context
         holder.view.text = show.year?.let { context.getString(R.string.favorite_title_and_release_year, show.title, it) }
             ?: context.getString(R.string.favorite_title_no_year, show.title)
+        val tvMazeID = show.tvMazeID
+        holder.view.setOnClickListener(tvMazeID?.let { id ->
+            View.OnClickListener { navigator.navigate(ShowDetailScreenDestination(id, show.title, show.mediumImageUrl, show.imdbID)) }
+        })
+        holder.view.isClickable = tvMazeID != null
     }
 
     override fun getItemCount() = shows.size
