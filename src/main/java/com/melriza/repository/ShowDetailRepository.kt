@@ -7,8 +7,6 @@ import com.melriza.domain.ShowSeason
 import com.melriza.domain.ShowSeasonEpisode
 import com.melriza.network.NetworkEpisode
 import com.melriza.network.TvMazeService
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class ShowDetailRepository(
     private val upnextDao: UpnextDao,
@@ -16,7 +14,7 @@ class ShowDetailRepository(
     private val firebaseCrashlytics: FirebaseCrashlytics
 ) {
     /** The show with [showId] from TVmaze, with its previous and next episode. */
-    suspend fun getShowInfo(showId: Int): Result<DatabaseShowInfo> = call {
+    suspend fun getShowInfo(showId: Int): Result<DatabaseShowInfo> = runReported(firebaseCrashlytics) {
         val show = tvMazeService.getShowSummary(showId)
         val next = show.embedded?.nextEpisode
         val previous = show.embedded?.previousEpisode
@@ -62,25 +60,15 @@ class ShowDetailRepository(
         ).also { upnextDao.logTableUpdate(SHOW_INFO_TABLE) }
     }
 
-    suspend fun getShowSeasons(showId: Int): Result<List<ShowSeason>> = call {
+    suspend fun getShowSeasons(showId: Int): Result<List<ShowSeason>> = runReported(firebaseCrashlytics) {
         tvMazeService.getShowSeasons(showId).map {
             ShowSeason(it.id, it.number, it.episodeOrder, it.premiereDate, it.endDate)
         }
     }
 
-    suspend fun getSeasonEpisodes(seasonId: Int): Result<List<ShowSeasonEpisode>> = call {
+    suspend fun getSeasonEpisodes(seasonId: Int): Result<List<ShowSeasonEpisode>> = runReported(firebaseCrashlytics) {
         tvMazeService.getSeasonEpisodes(seasonId).map {
             ShowSeasonEpisode(it.id, it.season, it.number, it.name, it.airdate, it.summary)
-        }
-    }
-
-    /** Runs a TVmaze call off the main thread; a failure is reported and returned. */
-    private suspend fun <T> call(block: suspend () -> T): Result<T> = withContext(Dispatchers.IO) {
-        try {
-            Result.success(block())
-        } catch (e: Exception) {
-            firebaseCrashlytics.recordException(e)
-            Result.failure(e)
         }
     }
 

@@ -12,6 +12,17 @@ internal fun UpnextDao.logTableUpdate(tableName: String) {
     insertTableUpdateLog(DatabaseTableUpdate(table_name = tableName, last_updated = System.currentTimeMillis()))
 }
 
+/** Runs a network or database call off the main thread; a failure is reported and returned. */
+internal suspend fun <T> runReported(firebaseCrashlytics: FirebaseCrashlytics, block: suspend () -> T): Result<T> =
+    withContext(Dispatchers.IO) {
+        try {
+            Result.success(block())
+        } catch (e: Exception) {
+            firebaseCrashlytics.recordException(e)
+            Result.failure(e)
+        }
+    }
+
 /**
  * Runs one table's refresh off the main thread and logs it; a failure is reported and leaves
  * the cached rows. Returns whether the refresh succeeded.
@@ -21,13 +32,7 @@ internal suspend fun refreshTable(
     firebaseCrashlytics: FirebaseCrashlytics,
     tableName: String,
     block: suspend () -> Unit
-): Boolean = withContext(Dispatchers.IO) {
-    try {
-        block()
-        upnextDao.logTableUpdate(tableName)
-        true
-    } catch (e: Exception) {
-        firebaseCrashlytics.recordException(e)
-        false
-    }
-}
+): Boolean = runReported(firebaseCrashlytics) {
+    block()
+    upnextDao.logTableUpdate(tableName)
+}.isSuccess

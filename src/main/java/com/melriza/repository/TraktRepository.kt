@@ -83,12 +83,10 @@ class TraktRepository(
     /** Revokes the stored token and forgets it together with the account's favourites. */
     suspend fun revokeTraktAccessToken() = withContext(Dispatchers.IO) {
         traktDao.getTraktAccessDataRaw()?.access_token?.let { token ->
-            try {
+            runReported(firebaseCrashlytics) {
                 traktService.revokeAccessToken(
                     TraktRevokeTokenRequest(token, BuildConfig.TRAKT_CLIENT_ID, BuildConfig.TRAKT_CLIENT_SECRET)
                 )
-            } catch (e: Exception) {
-                firebaseCrashlytics.recordException(e)
             }
         }
         traktDao.deleteAccessToken()
@@ -156,26 +154,16 @@ class TraktRepository(
 
     suspend fun removeFromFavorites(imdbID: String): Boolean = changeFavorites(imdbID, add = false)
 
-    private suspend fun changeFavorites(imdbID: String, add: Boolean): Boolean = withContext(Dispatchers.IO) {
-        try {
-            val token = bearerToken() ?: return@withContext false
-            val request = TraktListChangeRequest(listOf(TraktListShowIds(TraktIds(null, null, null, imdbID, null))))
-            if (add) traktService.addShowToList(token, request) else traktService.removeShowFromList(token, request)
-            true
-        } catch (e: Exception) {
-            firebaseCrashlytics.recordException(e)
-            false
-        }
-    }
+    private suspend fun changeFavorites(imdbID: String, add: Boolean): Boolean = runReported(firebaseCrashlytics) {
+        val token = bearerToken() ?: return@runReported false
+        val request = TraktListChangeRequest(listOf(TraktListShowIds(TraktIds(null, null, null, imdbID, null))))
+        if (add) traktService.addShowToList(token, request) else traktService.removeShowFromList(token, request)
+        true
+    }.getOrDefault(false)
 
-    suspend fun getShowStats(imdbID: String): TraktShowStats? = withContext(Dispatchers.IO) {
-        try {
-            traktService.getShowStats(imdbID).let { TraktShowStats(it.watchers, it.plays) }
-        } catch (e: Exception) {
-            firebaseCrashlytics.recordException(e)
-            null
-        }
-    }
+    suspend fun getShowStats(imdbID: String): TraktShowStats? = runReported(firebaseCrashlytics) {
+        traktService.getShowStats(imdbID).let { TraktShowStats(it.watchers, it.plays) }
+    }.getOrNull()
 
     /** The rows of a Trakt list in its order, each show found on TVmaze, made by [row]. */
     private suspend fun <T> List<TraktShowItem>.listRows(
