@@ -18,6 +18,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.melriza.R
+import com.melriza.domain.TraktShow
+import com.melriza.ui.destinations.ShowDetailScreenDestination
 
 /** A section title of a list screen. */
 @Composable
@@ -69,3 +71,7 @@ fun ShowRow(title: String, subtitle: String?, imageUrl: String?, onClick: (() ->
         }
     }
 }
+
+/** The show page of a Trakt list's show, or null where the show is not on TVmaze. */
+fun TraktShow.showDetailDestination() =
+    tvMazeID?.let { ShowDetailScreenDestination(it, title, mediumImageUrl, imdbID) }

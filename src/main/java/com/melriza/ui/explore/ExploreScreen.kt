@@ -7,7 +7,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.melriza.R
 import com.melriza.ui.common.ShowRow
 import com.melriza.ui.common.ShowSections
-import com.melriza.ui.destinations.ShowDetailScreenDestination
+import com.melriza.ui.common.showDetailDestination
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
@@ -29,14 +29,12 @@ fun ExploreScreen(
         ),
         isLoading
     ) { show ->
-        val tvMazeID = show.tvMazeID
+        val destination = show.showDetailDestination()
         ShowRow(
             title = show.title.orEmpty(),
             subtitle = show.year,
             imageUrl = show.mediumImageUrl,
-            onClick = tvMazeID?.let {
-                { navigateToDetailsScreen.navigate(ShowDetailScreenDestination(it, show.title, show.mediumImageUrl, show.imdbID)) }
-            }
+            onClick = destination?.let { { navigateToDetailsScreen.navigate(it) } }
         )
     }
 }

@@ -37,7 +37,7 @@ import com.melriza.databinding.LayoutTraktAccountAuthorizedBinding
 import com.melriza.databinding.LayoutTraktAccountNotAuthorizedBinding
 import com.melriza.databinding.LoadStateFooterBinding
 import com.melriza.domain.TraktShow
-import com.melriza.ui.destinations.ShowDetailScreenDestination
+import com.melriza.ui.common.showDetailDestination
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
@@ -163,11 +163,9 @@ private class FavoritesAdapter(private val navigator: DestinationsNavigator) : R
         val context = holder.view.context
         holder.view.text = show.year?.let { context.getString(R.string.favorite_title_and_release_year, show.title, it) }
             ?: context.getString(R.string.favorite_title_no_year, show.title)
-        val tvMazeID = show.tvMazeID
-        holder.view.setOnClickListener(tvMazeID?.let { id ->
-            View.OnClickListener { navigator.navigate(ShowDetailScreenDestination(id, show.title, show.mediumImageUrl, show.imdbID)) }
-        })
-        holder.view.isClickable = tvMazeID != null
+        val destination = show.showDetailDestination()
+        holder.view.setOnClickListener(destination?.let { page -> View.OnClickListener { navigator.navigate(page) } })
+        holder.view.isClickable = destination != null
     }
 
     override fun getItemCount() = shows.size
