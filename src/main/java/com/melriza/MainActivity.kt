@@ -44,7 +44,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleIntent(intent)
+        // A recreated activity keeps the intent that started it: its redirect has been handled.
+        if (savedInstanceState == null) handleIntent(intent)
         setContent {
             UpnextTheme {
                 val navController = rememberNavController()
