@@ -27,7 +27,7 @@ public class LayoutShowDetailButtonsTraktAuthorizedBindingImpl extends LayoutSho
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback1;
@@ -51,8 +51,8 @@ public class LayoutShowDetailButtonsTraktAuthorizedBindingImpl extends LayoutSho
         this.btnAddToFavorites.setTag(null);
         this.btnRemoveFromFavorites.setTag(null);
         this.btnShowSeasons.setTag(null);
-        this.boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.melriza.generated.callback.OnClickListener(this, 3);
@@ -84,7 +84,7 @@ public class LayoutShowDetailButtonsTraktAuthorizedBindingImpl extends LayoutSho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melriza.ui.showDetail.ShowDetailViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class LayoutShowDetailButtonsTraktAuthorizedBindingImpl extends LayoutSho
             // include 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ public class LayoutShowDetailButtonsTraktUnauthorizedBindingImpl extends LayoutS
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     private final android.view.View.OnClickListener mCallback4;
     // dirty flag
@@ -38,8 +38,8 @@ public class LayoutShowDetailButtonsTraktUnauthorizedBindingImpl extends LayoutS
             , (com.google.android.material.button.MaterialButton) bindings[1]
             );
         this.btnShowSeasons.setTag(null);
-        this.boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.melriza.generated.callback.OnClickListener(this, 1);
@@ -67,7 +67,7 @@ public class LayoutShowDetailButtonsTraktUnauthorizedBindingImpl extends LayoutS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melriza.ui.showDetail.ShowDetailViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LayoutShowDetailButtonsTraktUnauthorizedBindingImpl extends LayoutS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

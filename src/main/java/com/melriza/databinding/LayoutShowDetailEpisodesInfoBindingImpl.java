@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melriza.BR;
+
 /**
  * Binds previous- and next-episode data from ShowDetailViewModel; local field 0 observes
  * showNextEpisode and local field 1 observes showPreviousEpisode.
@@ -84,7 +86,7 @@ public class LayoutShowDetailEpisodesInfoBindingImpl extends LayoutShowDetailEpi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melriza.ui.showDetail.ShowDetailViewModel) variable);
         }
         else {
@@ -101,8 +103,8 @@ public class LayoutShowDetailEpisodesInfoBindingImpl extends LayoutShowDetailEpi
             // re-registers both LiveData observers.
             mDirtyFlags |= 0x4L;
         }
-        // 1 is the variable id that setVariable also accepts for the view-model.
-        notifyPropertyChanged(1);
+        // BR.viewModel is the variable id that setVariable also accepts for the view-model.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,12 +120,12 @@ public class LayoutShowDetailEpisodesInfoBindingImpl extends LayoutShowDetailEpi
         return false;
     }
     /**
-     * Returns true only for fieldId 0, a change of the LiveData value, which marks bit 0x1 so only
-     * the next-episode views rebind.
+     * Returns true only for fieldId BR._all, a change of the LiveData value, which marks bit 0x1 so
+     * only the next-episode views rebind.
      */
     private boolean onChangeViewModelShowNextEpisode(androidx.lifecycle.LiveData<com.melriza.domain.ShowNextEpisode> ViewModelShowNextEpisode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -134,7 +136,7 @@ public class LayoutShowDetailEpisodesInfoBindingImpl extends LayoutShowDetailEpi
     }
     private boolean onChangeViewModelShowPreviousEpisode(androidx.lifecycle.LiveData<com.melriza.domain.ShowPreviousEpisode> ViewModelShowPreviousEpisode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melriza.BR;
 import com.melriza.R;
 
 /**
@@ -84,7 +85,7 @@ public class LayoutShowDetailTraktExtraStatsBindingImpl extends LayoutShowDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melriza.ui.showDetail.ShowDetailViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutShowDetailTraktExtraStatsBindingImpl extends LayoutShowDetail
             // Bit 0x2 marks a view-model change; that reloads showStats and moves the observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class LayoutShowDetailTraktExtraStatsBindingImpl extends LayoutShowDetail
     }
     private boolean onChangeViewModelShowStats(androidx.lifecycle.LiveData<com.melriza.domain.TraktShowStats> ViewModelShowStats, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melriza.BR;
+
 public class LayoutTraktAccountAuthorizedBindingImpl extends LayoutTraktAccountAuthorizedBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class LayoutTraktAccountAuthorizedBindingImpl extends LayoutTraktAccountA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melriza.ui.traktAccount.TraktAccountViewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class LayoutTraktAccountAuthorizedBindingImpl extends LayoutTraktAccountA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

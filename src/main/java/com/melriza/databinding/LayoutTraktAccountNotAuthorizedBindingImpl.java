@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melriza.BR;
+
 public class LayoutTraktAccountNotAuthorizedBindingImpl extends LayoutTraktAccountNotAuthorizedBinding implements com.melriza.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -64,7 +66,7 @@ public class LayoutTraktAccountNotAuthorizedBindingImpl extends LayoutTraktAccou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.melriza.ui.traktAccount.TraktAccountViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class LayoutTraktAccountNotAuthorizedBindingImpl extends LayoutTraktAccou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
