@@ -5,7 +5,6 @@ import com.melriza.database.DatabaseShowInfo
 import com.melriza.database.UpnextDao
 import com.melriza.domain.ShowSeason
 import com.melriza.domain.ShowSeasonEpisode
-import com.melriza.network.NetworkEpisode
 import com.melriza.network.TvMazeService
 
 class ShowDetailRepository(

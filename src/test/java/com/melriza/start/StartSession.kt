@@ -3,7 +3,6 @@ package com.melriza.start
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
