@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ListenableWorker
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.firebase.FirebaseApp
@@ -59,7 +60,7 @@ class UpnextApplication : Hilt_UpnextApplication(), Configuration.Provider {
         }
     }
 
-    private inline fun <reified W : androidx.work.ListenableWorker> periodic(workManager: WorkManager, name: String) {
+    private inline fun <reified W : ListenableWorker> periodic(workManager: WorkManager, name: String) {
         workManager.enqueueUniquePeriodicWork(
             name,
             ExistingPeriodicWorkPolicy.KEEP,

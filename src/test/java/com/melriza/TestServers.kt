@@ -1,10 +1,12 @@
 package com.melriza
 
+import androidx.work.impl.WorkManagerImpl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 /**
  * TVmaze and Trakt at MockWebServer for the tests: the app's settings point at them before the
@@ -37,16 +39,16 @@ object TestServers {
      */
     fun resetWorkManager() {
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            val field = androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name)
+            val field = WorkManagerImpl::class.java.getDeclaredField(name)
             field.isAccessible = true
-            (field.get(null) as androidx.work.impl.WorkManagerImpl?)?.cancelAllWork()
+            (field.get(null) as WorkManagerImpl?)?.cancelAllWork()
             field.set(null, null)
         }
     }
 
     /** The requests [server] has had since the last call, oldest first. */
     fun requests(server: MockWebServer): List<RecordedRequest> =
-        generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.toList()
+        generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.toList()
 
     fun json(body: String, code: Int = 200) = MockResponse().setResponseCode(code).setBody(body)
 

@@ -1,9 +1,12 @@
 package com.melriza
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -42,9 +45,9 @@ abstract class UiTest {
 
     /** Signs in as the Trakt redirect does, with [code]. */
     fun openRedirect(code: String) = composeRule.runOnUiThread {
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
             composeRule.activity,
-            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("melriza://callback?code=$code"))
+            Intent(Intent.ACTION_VIEW, Uri.parse("melriza://callback?code=$code"))
         )
     }
 

@@ -9,6 +9,7 @@ import com.melriza.TestServers.tvMazeServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -146,6 +147,6 @@ class RepositoryTest {
         @JvmStatic
         fun startServers() = TestServers.start()
 
-        private val MockResponseNotFound = okhttp3.mockwebserver.MockResponse().setResponseCode(404)
+        private val MockResponseNotFound = MockResponse().setResponseCode(404)
     }
 }

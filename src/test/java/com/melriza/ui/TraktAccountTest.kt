@@ -1,5 +1,6 @@
 package com.melriza.ui
 
+import android.content.Intent
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.melriza.TestServers
 import com.melriza.UiTest
@@ -18,7 +19,7 @@ class TraktAccountTest : UiTest() {
         val application = shadowOf(composeRule.activity.application)
         composeRule.waitUntil(15_000) { application.peekNextStartedActivity() != null }
         val started = application.nextStartedActivity
-        assertEquals("android.intent.action.VIEW", started.action)
+        assertEquals(Intent.ACTION_VIEW, started.action)
         val page = started.data!!
         assertEquals("/oauth/authorize", page.path)
         assertEquals("YOUR_TRAKT_CLIENT_ID", page.getQueryParameter("client_id"))

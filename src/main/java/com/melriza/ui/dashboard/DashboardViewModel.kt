@@ -12,6 +12,7 @@ import com.melriza.work.RefreshTodayShowsWorker
 import com.melriza.work.RefreshTomorrowShowsWorker
 import com.melriza.work.RefreshYesterdayShowsWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -48,7 +49,7 @@ class DashboardViewModel @Inject constructor(
         ).enqueue()
     }
 
-    private fun kotlinx.coroutines.flow.Flow<List<ScheduleShow>>.state() =
+    private fun Flow<List<ScheduleShow>>.state() =
         stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     companion object {
