@@ -89,7 +89,7 @@ class RepositoryTest {
 
     @Test
     fun exploreRefreshReadsTheTraktListAndFindsEachShowOnTvMaze() = runBlocking(Dispatchers.IO) {
-        assertTrue(graph.trakts.refreshTraktMostAnticipatedShows())
+        assertTrue(graph.trakt.refreshTraktMostAnticipatedShows())
         val trakt = TestServers.requests(traktServer).single()
         assertEquals("/shows/anticipated", trakt.requestUrl!!.encodedPath)
         assertEquals("YOUR_TRAKT_CLIENT_ID", trakt.getHeader("trakt-api-key"))
@@ -102,8 +102,8 @@ class RepositoryTest {
 
     @Test
     fun aShowThatTvMazeDoesNotFindStaysWithoutTvMazeId() = runBlocking(Dispatchers.IO) {
-        TestServers.tvMaze = { MockResponseNotFound }
-        assertTrue(graph.trakts.refreshTraktPopularShows())
+        TestServers.tvMaze = { notFound }
+        assertTrue(graph.trakt.refreshTraktPopularShows())
         val row = graph.traktDao.getPopular().first().single()
         assertEquals("Popular One", row.title)
         assertNull(row.tvMazeID)
@@ -111,33 +111,33 @@ class RepositoryTest {
 
     @Test
     fun aFailedTraktCallLeavesTheCachedList() = runBlocking(Dispatchers.IO) {
-        assertTrue(graph.trakts.refreshTraktTrendingShows())
+        assertTrue(graph.trakt.refreshTraktTrendingShows())
         TestServers.trakt = { json("{}", 503) }
-        assertFalse(graph.trakts.refreshTraktTrendingShows())
+        assertFalse(graph.trakt.refreshTraktTrendingShows())
         assertEquals(listOf("Trending One"), graph.traktDao.getTrending().first().map { it.title })
     }
 
     @Test
     fun signInKeepsTheTokenOfAGoodCodeOnlyAndFavoritesCarryIt() = runBlocking(Dispatchers.IO) {
-        assertTrue(graph.trakts.getTraktAccessToken("bad-code").exceptionOrNull() is TraktRepository.InvalidGrantException)
-        assertFalse(graph.trakts.isConnected())
+        assertTrue(graph.trakt.getTraktAccessToken("bad-code").exceptionOrNull() is TraktRepository.InvalidGrantException)
+        assertFalse(graph.trakt.isConnected())
         TestServers.trakt = { json("{}", 500) }
-        val other = graph.trakts.getTraktAccessToken("good-code").exceptionOrNull()
+        val other = graph.trakt.getTraktAccessToken("good-code").exceptionOrNull()
         assertTrue(other != null && other !is TraktRepository.InvalidGrantException)
         TestServers.start()
-        assertTrue(graph.trakts.getTraktAccessToken("good-code").isSuccess)
+        assertTrue(graph.trakt.getTraktAccessToken("good-code").isSuccess)
         assertEquals("token-1", graph.traktDao.getTraktAccessDataRaw()?.access_token)
         TestServers.requests(traktServer)
-        assertTrue(graph.trakts.addToFavorites("tt21"))
+        assertTrue(graph.trakt.addToFavorites("tt21"))
         val add = TestServers.requests(traktServer).single()
         assertEquals("/users/me/lists/upnext-favorites/items", add.requestUrl!!.encodedPath)
         assertEquals("Bearer token-1", add.getHeader("Authorization"))
-        assertTrue(graph.trakts.refreshFavoriteShows())
+        assertTrue(graph.trakt.refreshFavoriteShows())
         assertEquals(listOf("tt21"), graph.traktDao.getFavoriteShows().first().map { it.imdbID })
-        assertTrue(graph.trakts.removeFromFavorites("tt21"))
-        assertTrue(graph.trakts.refreshFavoriteShows())
+        assertTrue(graph.trakt.removeFromFavorites("tt21"))
+        assertTrue(graph.trakt.refreshFavoriteShows())
         assertEquals(0, graph.traktDao.getFavoriteShows().first().size)
-        graph.trakts.revokeTraktAccessToken()
+        graph.trakt.revokeTraktAccessToken()
         assertEquals("/oauth/revoke", TestServers.requests(traktServer).last().requestUrl!!.encodedPath)
         assertNull(graph.traktDao.getTraktAccessDataRaw())
     }
@@ -147,6 +147,6 @@ class RepositoryTest {
         @JvmStatic
         fun startServers() = TestServers.start()
 
-        private val MockResponseNotFound = MockResponse().setResponseCode(404)
+        private val notFound = MockResponse().setResponseCode(404)
     }
 }

@@ -55,7 +55,7 @@ class WorkersTest {
         val graph = Graph(app)
         runBlocking(Dispatchers.IO) {
             assertEquals(listOf("Yesterday Show"), graph.dashboard.yesterdayShows.first().map { it.name })
-            assertEquals(listOf("Trending One"), graph.trakts.traktTrendingShows.first().map { it.title })
+            assertEquals(listOf("Trending One"), graph.trakt.traktTrendingShows.first().map { it.title })
         }
         TestServers.tvMaze = { TestServers.json("{}", 500) }
         assertEquals(ListenableWorker.Result.failure(), run<RefreshTodayShowsWorker>())
